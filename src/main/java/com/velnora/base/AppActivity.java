@@ -44,6 +44,7 @@ public class AppActivity extends Cocos2dxActivity implements TextToSpeech.OnInit
 			isFree = false;
 		
 		store = app.getString(R.string.store);
+		g.loadAppInfo(this);
 	}
 
 
@@ -168,7 +169,7 @@ public class AppActivity extends Cocos2dxActivity implements TextToSpeech.OnInit
 		        
 		        if(stores.equals("amazon"))	{
 		        	
-		        	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.cm/gp/mas/dl/android?p=" + paidapp));
+		        	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + paidapp));
 		        	app.startActivity(intent);
 		        	
 		        } else	{

@@ -79,7 +79,7 @@ public class OtherAppList  extends Activity {
 			        	// Any store value without its own branch falls through to the market link.
 			        	if(stores.equals("amazon"))	{
 			        		
-			        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.cm/gp/mas/dl/android?p=" + app.appLink)));
+			        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + app.appLink)));
 			        		
 			        	} else if(stores.equals("nook")){
 			        		
