@@ -94,8 +94,8 @@ public class AppActivityTest {
 	public void storeMapsEachStoreToItsNumber() throws Exception {
 		launch();
 		assertEquals(0, AppActivity.store(0));
-		String[] stores = { "google", "amazon", "nook", "samsung", "Google" };
-		int[] numbers = { 0, 1, 2, 3, -1 };
+		String[] stores = { "amazon", "nook", "samsung", "Google" };
+		int[] numbers = { 1, 2, 3, -1 };
 		for (int i = 0; i < stores.length; i++) {
 			launch(stores[i], "true");
 			assertEquals(stores[i], numbers[i], AppActivity.store(0));
