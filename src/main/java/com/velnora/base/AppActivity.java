@@ -44,7 +44,7 @@ public class AppActivity extends Cocos2dxActivity implements TextToSpeech.OnInit
 			isFree = false;
 		
 		store = app.getString(R.string.store);
-		g.loadAppInfo(this);
+		Apps.loadAppInfo(this);
 	}
 
 

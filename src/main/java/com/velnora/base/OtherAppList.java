@@ -21,14 +21,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Shows the entries of g.appInfo that are available in this build's store. Tapping an entry opens
+ * Shows the entries of Apps.appInfo that are available in this build's store. Tapping an entry opens
  * its store page.
  */
 public class OtherAppList  extends Activity {
 	
 	Context context;
 	ListView listView;
-	ArrayList<g.AppInfo> storeAppInfo;
+	ArrayList<Apps.AppInfo> storeAppInfo;
 	
 	
 	@Override
@@ -48,12 +48,12 @@ public class OtherAppList  extends Activity {
     	});
 
 		final String stores = context.getString(R.string.store);	
-		 storeAppInfo = new ArrayList<g.AppInfo>();
+		 storeAppInfo = new ArrayList<Apps.AppInfo>();
 		// contains is a substring test on each entry's stores text. A store value with no branch
 		// here leaves the list empty.
-		for(int i = 0; i< g.appInfo.size(); i++)
+		for(int i = 0; i< Apps.appInfo.size(); i++)
 		{
-			g.AppInfo app = g.appInfo.get(i);
+			Apps.AppInfo app = Apps.appInfo.get(i);
 			if(stores.equals("amazon")) {
 				if(app.stores.contains("a"))
 					storeAppInfo.add(app);
@@ -73,7 +73,7 @@ public class OtherAppList  extends Activity {
 			 {
 				 // arg2 indexes storeAppInfo, the same list the adapter renders, so positions line
 				 // up.
-				 final g.AppInfo app = storeAppInfo.get(arg2);
+				 final Apps.AppInfo app = storeAppInfo.get(arg2);
 
 			        	
 			        	// Any store value without its own branch falls through to the market link.
@@ -111,13 +111,13 @@ public class OtherAppList  extends Activity {
 		public ImageView image;
 	}
 
-	   public class AppArrayAdapter extends ArrayAdapter<g.AppInfo>		{
+	   public class AppArrayAdapter extends ArrayAdapter<Apps.AppInfo>		{
 
 			final Activity context;
-			ArrayList<g.AppInfo> objects;
+			ArrayList<Apps.AppInfo> objects;
 
 
-			public AppArrayAdapter(Activity context, ArrayList<g.AppInfo> title) {
+			public AppArrayAdapter(Activity context, ArrayList<Apps.AppInfo> title) {
 				// No items reach ArrayAdapter's own list. Rows and the count come from objects,
 				// which refers to the caller's list.
 				super(context, R.layout.storymenu_list);
@@ -129,7 +129,7 @@ public class OtherAppList  extends Activity {
 				
 				for(int i =0; i < title.size(); i++)
 				{
-					g.AppInfo ai = objects.get(i);
+					Apps.AppInfo ai = objects.get(i);
 					Log.d("Robin", i +" : "  + ai.appName);
 				}
 			}
@@ -156,7 +156,7 @@ public class OtherAppList  extends Activity {
 				// Fill data
 				ViewHolder holder = (ViewHolder) rowView.getTag();
 				
-				final g.AppInfo obj = objects.get(position);
+				final Apps.AppInfo obj = objects.get(position);
 				holder.text.setText(obj.appName);
 				// The colour is set on every bind, so recycled rows also show black text.
 				holder.text.setTextColor(Color.BLACK);

@@ -79,7 +79,7 @@ public class AppActivityTest {
 				{ "mAlphaSize", "0" }, { "mDepthSize", "16" }, { "mStencilSize", "8" } })
 			assertEquals(size[0], Integer.parseInt(size[1]), (int) (Integer) ReflectionHelpers.getField(chooser, size[0]));
 		assertNotNull(AppActivity.tts);
-		assertEquals(2, g.appInfo.size());
+		assertEquals(2, Apps.appInfo.size());
 	}
 
 	@Test

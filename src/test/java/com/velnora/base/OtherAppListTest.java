@@ -58,9 +58,9 @@ public class OtherAppListTest {
 			View row = rows.getAdapter().getView(i, null, rows);
 			assertEquals(names[i], ((TextView) row.findViewById(R.menu.tvTitle)).getText().toString());
 			ImageView icon = (ImageView) row.findViewById(R.menu.thumb);
-			assertSame(g.appInfo.get(i).bmp, ((BitmapDrawable) icon.getDrawable()).getBitmap());
+			assertSame(Apps.appInfo.get(i).bmp, ((BitmapDrawable) icon.getDrawable()).getBitmap());
 		}
-		assertEquals(48, g.appInfo.get(0).bmp.getWidth());
+		assertEquals(48, Apps.appInfo.get(0).bmp.getWidth());
 
 		assertEquals("market://details?id=com.velnora.pronounsfree", tap(list, 1));
 		AppActivityTest.webOnly("http://play.google.com/store/apps/details?id=com.velnora.pronouns");

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * The apps listed by OtherAppList, read from the asset apps.txt: one app a line, as
  * name;store id;Barnes &amp; Noble id;store letters;icon asset.
  */
-public class g {
+public class Apps {
 
 	public static ArrayList<AppInfo> appInfo = new ArrayList<AppInfo>();
 
