@@ -93,7 +93,6 @@ public class AppActivity extends Cocos2dxActivity implements TextToSpeech.OnInit
 	}
 	public static void playSound(final String title, final String message) {
 		
-		AppActivity app = AppActivity.app;
 		// QUEUE_FLUSH drops any utterance still playing or queued, so only the latest title is
 		// heard. message is never spoken.
 		tts.speak(title, TextToSpeech.QUEUE_FLUSH, null);
