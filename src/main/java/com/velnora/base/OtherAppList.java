@@ -69,11 +69,10 @@ public class OtherAppList  extends Activity {
 		listView = (ListView) findViewById(R.app.appMenu);   
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			 public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			 {
-				 // arg2 indexes storeAppInfo, the same list the adapter renders, so positions line
-				 // up.
-				 final Apps.AppInfo app = storeAppInfo.get(arg2);
+				 // position indexes storeAppInfo, the same list the adapter renders, so they line up.
+				 final Apps.AppInfo app = storeAppInfo.get(position);
 
 			        	
 			        	// Any store value without its own branch falls through to the market link.
@@ -117,17 +116,17 @@ public class OtherAppList  extends Activity {
 			ArrayList<Apps.AppInfo> objects;
 
 
-			public AppArrayAdapter(Activity context, ArrayList<Apps.AppInfo> title) {
+			public AppArrayAdapter(Activity context, ArrayList<Apps.AppInfo> apps) {
 				// No items reach ArrayAdapter's own list. Rows and the count come from objects,
 				// which refers to the caller's list.
 				super(context, R.layout.storymenu_list);
 
-				objects = title;
+				objects = apps;
 				this.context = context;
 
-				Log.d("Robin", "Init adapter, size of title is " + title.size());
+				Log.d("Robin", "Init adapter, size of title is " + apps.size());
 				
-				for(int i =0; i < title.size(); i++)
+				for(int i =0; i < apps.size(); i++)
 				{
 					Apps.AppInfo ai = objects.get(i);
 					Log.d("Robin", i +" : "  + ai.appName);
