@@ -17,7 +17,7 @@ public class AboutUs extends Activity {
 
 		setContentView(R.layout.about);
 
-		Button btn = (Button) findViewById(R.id.backBtn);
+		Button btn = findViewById(R.id.backBtn);
 		btn.setOnClickListener(new View.OnClickListener()	{
 		@Override
 		public void onClick(View v) {
@@ -25,7 +25,7 @@ public class AboutUs extends Activity {
 			}
 		});
 
-		WebView webView = (WebView) findViewById(R.id.wvAboutUs);
+		WebView webView = findViewById(R.id.wvAboutUs);
 		webView.loadData(getString(R.string.aboutus), "text/html", "utf-8");
 	}
 }

@@ -25,10 +25,10 @@ public class HelloFacebookSampleActivity extends Activity {
 
 		setContentView(R.layout.main);
 
-		greeting = (TextView) findViewById(R.id.greeting);
-		postStatusUpdateButton = (Button) findViewById(R.id.postStatusUpdateButton);
+		greeting = findViewById(R.id.greeting);
+		postStatusUpdateButton = findViewById(R.id.postStatusUpdateButton);
 
-		Button loginButton = (Button) findViewById(R.id.login_button);
+		Button loginButton = findViewById(R.id.login_button);
 		loginButton.setOnClickListener(new View.OnClickListener()	{
 		@Override
 		public void onClick(View v) {

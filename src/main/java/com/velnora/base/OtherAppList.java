@@ -39,7 +39,7 @@ public class OtherAppList  extends Activity {
 		
 		context = this;
 		
-		Button btn = (Button) findViewById(R.id.backBtn);
+		Button btn = findViewById(R.id.backBtn);
     	btn.setOnClickListener(new View.OnClickListener()	{
     	@Override
     	public void onClick(View v) {
@@ -66,7 +66,7 @@ public class OtherAppList  extends Activity {
 			}
 		}
 		
-		listView = (ListView) findViewById(R.app.appMenu);   
+		listView = findViewById(R.app.appMenu);   
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			 public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -147,8 +147,8 @@ public class OtherAppList  extends Activity {
 					rowView = inflater.inflate(R.layout.storymenu_list, null);
 					// Configure view holder
 					ViewHolder viewHolder = new ViewHolder();
-					viewHolder.text = (TextView) rowView.findViewById(R.menu.tvTitle);
-					viewHolder.image = (ImageView) rowView.findViewById(R.menu.thumb);
+					viewHolder.text = rowView.findViewById(R.menu.tvTitle);
+					viewHolder.image = rowView.findViewById(R.menu.thumb);
 	                rowView.setTag(viewHolder);
 				}
 

@@ -132,7 +132,7 @@ public class AppActivityTest {
 		Activity app = launch();
 		AppActivity.goAboutUs();
 		Activity about = opened(app, AboutUs.class);
-		WebView page = (WebView) about.findViewById(R.id.wvAboutUs);
+		WebView page = about.findViewById(R.id.wvAboutUs);
 		assertEquals(about.getString(R.string.aboutus), shadowOf(page).getLastLoadData().data);
 		assertTrue(shadowOf(page).getLastLoadData().data.contains("Velnora"));
 		about.findViewById(R.id.backBtn).performClick();
@@ -144,11 +144,11 @@ public class AppActivityTest {
 		Activity app = launch();
 		AppActivity.goFacebook("title", "message");
 		Activity facebook = opened(app, HelloFacebookSampleActivity.class);
-		Button post = (Button) facebook.findViewById(R.id.postStatusUpdateButton);
+		Button post = facebook.findViewById(R.id.postStatusUpdateButton);
 		assertFalse(post.isEnabled());
 
 		facebook.findViewById(R.id.login_button).performClick();
-		TextView greeting = (TextView) facebook.findViewById(R.id.greeting);
+		TextView greeting = facebook.findViewById(R.id.greeting);
 		assertEquals("Hello " + Session.USER_NAME + "!", greeting.getText().toString());
 		assertTrue(post.isEnabled());
 

@@ -57,7 +57,7 @@ public class OtherAppListTest {
 		for (int i = 0; i < names.length; i++) {
 			View row = rows.getAdapter().getView(i, null, rows);
 			assertEquals(names[i], ((TextView) row.findViewById(R.menu.tvTitle)).getText().toString());
-			ImageView icon = (ImageView) row.findViewById(R.menu.thumb);
+			ImageView icon = row.findViewById(R.menu.thumb);
 			assertSame(Apps.appInfo.get(i).bmp, ((BitmapDrawable) icon.getDrawable()).getBitmap());
 		}
 		assertEquals(48, Apps.appInfo.get(0).bmp.getWidth());
